@@ -1,0 +1,6 @@
+// Stand-in for the host framework.
+package c5277_interfaces;
+
+public interface LogHandler
+{
+}

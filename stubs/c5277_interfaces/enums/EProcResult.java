@@ -1,0 +1,7 @@
+// Stand-in for the host framework.
+package c5277_interfaces.enums;
+
+public enum EProcResult
+{
+    OK, UNSUPPORTED
+}
