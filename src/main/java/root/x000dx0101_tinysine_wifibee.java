@@ -83,8 +83,7 @@ public class x000dx0101_tinysine_wifibee extends GatewayInstance
 
     @Override
     public EProcResult info(DeviceInfo l_info, boolean l_uid_addrerssing) {
-        // Throws rather than returning an EProcResult.
-        throw new UnsupportedOperationException("Not supported yet.");
+        return EProcResult.UNSUPPORTED;
     }
     
 }

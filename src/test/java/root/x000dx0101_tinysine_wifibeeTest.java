@@ -23,4 +23,8 @@ public class x000dx0101_tinysine_wifibeeTest
         Packet packet = new Packet(new byte[] {1, 2});
         assert slot.communicate(packet, 2, 1000, false) == packet;
     }
+
+    public void test_info_answers_unsupported() {
+        assert new x000dx0101_tinysine_wifibee(null, 0).info(null, false) == EProcResult.UNSUPPORTED;
+    }
 }
