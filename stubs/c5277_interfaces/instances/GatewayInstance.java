@@ -31,5 +31,5 @@ public abstract class GatewayInstance
 
     public abstract byte[] get_init_data();
 
-    public abstract EProcResult info(DeviceInfo l_info, boolean l_uid_addrerssing);
+    public abstract EProcResult info(DeviceInfo l_info, boolean l_uid_addressing);
 }

@@ -82,7 +82,7 @@ public class x000dx0101_tinysine_wifibee extends GatewayInstance
     }
 
     @Override
-    public EProcResult info(DeviceInfo l_info, boolean l_uid_addrerssing) {
+    public EProcResult info(DeviceInfo l_info, boolean l_uid_addressing) {
         return EProcResult.UNSUPPORTED;
     }
     
