@@ -47,7 +47,7 @@ public class x000dx0101_tinysine_wifibee extends GatewayInstance
     @Override
     public Interface get_next_iface(Integer l_parent_iface_num, EInterfaceType l_eit, Integer l_iface_num, HashMap<Integer, String> l_params) {
         // Slot interface that forwards everything to this gateway's own interface
-        Interface result = new Interface(EInterfaceType.EXTENDED_SLOT, l_params, iface.get_timeout()) {
+        return new Interface(EInterfaceType.EXTENDED_SLOT, l_params, iface.get_timeout()) {
 
             @Override
             public EProcResult connect(HashMap<Integer, String> l_params) {
@@ -73,7 +73,6 @@ public class x000dx0101_tinysine_wifibee extends GatewayInstance
             }
 
         };
-        return result;
     }
     
     @Override
